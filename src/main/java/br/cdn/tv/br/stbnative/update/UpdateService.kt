@@ -43,6 +43,7 @@ class UpdateService(
 
                 Resource.success(data = update)
             } else {
+                response.close()
                 Resource.error(data = null, message = "Erro na requisição")
             }
         } catch (e: IOException) {
